@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2, not the game: a particle type.
+package net.minecraft.core.particles;
+
+public class ParticleType<T> {
+	public ParticleType(boolean overrideLimiter) {
+	}
+}

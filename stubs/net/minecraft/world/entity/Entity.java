@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2, not the game: no entities are modelled.
+package net.minecraft.world.entity;
+
+public class Entity {
+}

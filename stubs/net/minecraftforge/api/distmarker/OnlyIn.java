@@ -1,0 +1,6 @@
+// Stand-in for Forge 43, not Forge: marks code for one side.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 43, not Forge: an event posted on a bus.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
