@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the game: where a command's feedback goes.
+// Stand-in for Minecraft 1.19.2: where a command's feedback goes.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the game: who runs a command, where, and whether its feedback shows.
+// Stand-in for Minecraft 1.19.2: who runs a command, where, and whether its feedback shows.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;

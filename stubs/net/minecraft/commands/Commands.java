@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the game: runs setblock, fill and particle. Coordinates are
+// Stand-in for Minecraft 1.19.2: runs setblock, fill and particle. Coordinates are
 // absolute or ~/~n relative to the source; a bad command or id prints an error and changes nothing.
 package net.minecraft.commands;
 

@@ -1,6 +1,5 @@
-// Stand-in for the game's host (Minecraft 1.19.2 with Forge 43), not the game: loads the mod as
-// Forge does, prints what got registered, then runs console commands from standard input and after
-// each prints the world's state.
+// Stand-in for the game's host (Minecraft 1.19.2 with Forge 43): loads the mod as Forge does, prints
+// what got registered, then runs console commands from standard input, each followed by the state.
 package net.minecraft.server;
 
 import java.io.BufferedReader;
@@ -34,7 +33,7 @@ public class Main {
 		// The game's bootstrap: the vanilla blocks are registered before any mod.
 		Class.forName(Blocks.class.getName());
 		// As Forge's loader does: find the annotated classes, build the mod, register the client's
-		// mod bus subscribers, then fill the registries and register the particle providers.
+		// mod bus subscribers, fill the registries, then register the particle providers.
 		Path classes = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> types;
 		try (Stream<Path> files = Files.walk(classes)) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the game: one world and its commands.
+// Stand-in for Minecraft 1.19.2: one world and its commands.
 package net.minecraft.server;
 
 import net.minecraft.client.particle.ParticleEngine;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the game: random numbers in a range.
+// Stand-in for Minecraft 1.19.2: random numbers in a range.
 package net.minecraft.util;
 
 public class Mth {

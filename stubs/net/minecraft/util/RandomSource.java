@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the game: a random source backed by java.util.Random.
+// Stand-in for Minecraft 1.19.2: a random source backed by java.util.Random.
 package net.minecraft.util;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43, not Forge: entries that go into their registry when the mod bus posts its RegisterEvent.
+// Stand-in for Forge 43: entries that go into their registry when the mod bus posts its RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43, not Forge: the registries in use.
+// Stand-in for Forge 43: the registries in use.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43, not Forge (whose IForgeRegistry is an interface): the entries of one
+// Stand-in for Forge 43 (its IForgeRegistry is an interface): the entries of one
 // registry by id, in the order they were registered.
 package net.minecraftforge.registries;
 

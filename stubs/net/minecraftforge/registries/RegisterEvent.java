@@ -1,4 +1,4 @@
-// Stand-in for Forge 43, not Forge: posted on the mod bus once for each registry to fill.
+// Stand-in for Forge 43: posted on the mod bus once for each registry to fill.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43, not Forge: an entry's id at once, and its value once its registry is filled.
+// Stand-in for Forge 43: an entry's id at once, and its value once its registry is filled.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

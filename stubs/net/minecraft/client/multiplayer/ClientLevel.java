@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the game: the client's world, where particles live.
+// Stand-in for Minecraft 1.19.2: the client's world, where particles live.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

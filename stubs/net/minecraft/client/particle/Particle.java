@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the game: a particle that moves under its gravity each tick
+// Stand-in for Minecraft 1.19.2: a particle that moves under its gravity each tick
 // and is removed once its age reaches its lifetime.
 package net.minecraft.client.particle;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the game: keeps the registered providers, creates a particle
+// Stand-in for Minecraft 1.19.2: keeps the registered providers, creates a particle
 // with its type's provider and ticks it until it is removed, counting per type the particles spawned
 // and the ticks they lived.
 package net.minecraft.client.particle;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the game: makes a particle of one type.
+// Stand-in for Minecraft 1.19.2: makes a particle of one type.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

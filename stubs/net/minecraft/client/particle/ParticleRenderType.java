@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the game: how a particle would be drawn; nothing is drawn here.
+// Stand-in for Minecraft 1.19.2: how a particle would be drawn; nothing is drawn here.
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {

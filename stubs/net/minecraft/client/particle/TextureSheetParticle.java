@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the game: a particle drawn from a sprite set; nothing is drawn here.
+// Stand-in for Minecraft 1.19.2: a particle drawn from a sprite set; nothing is drawn here.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

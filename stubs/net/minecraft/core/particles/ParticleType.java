@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the game: a particle type.
+// Stand-in for Minecraft 1.19.2: a particle type.
 package net.minecraft.core.particles;
 
 public class ParticleType<T> {

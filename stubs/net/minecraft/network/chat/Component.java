@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the game: a plain text message.
+// Stand-in for Minecraft 1.19.2: a plain text message.
 package net.minecraft.network.chat;
 
 public record Component(String text) {

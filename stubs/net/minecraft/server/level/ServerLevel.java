@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the game: the server's world, which counts the drops by block.
+// Stand-in for Minecraft 1.19.2: the server's world, which counts the drops by block.
 package net.minecraft.server.level;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the game: no entities are modelled.
+// Stand-in for Minecraft 1.19.2: no entities are modelled.
 package net.minecraft.world.entity;
 
 public class Entity {

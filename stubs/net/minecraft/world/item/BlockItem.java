@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.19.2, not the game: the item that places a block.
+// Stand-in for Minecraft 1.19.2: the item that places a block.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-	public final Block block;
+	private final Block block;
 
 	public BlockItem(Block block, Properties properties) {
 		super(properties);

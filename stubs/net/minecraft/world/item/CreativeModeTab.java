@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the game: a creative tab, known by its name.
+// Stand-in for Minecraft 1.19.2: a creative tab, known by its name.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the game: an item and the creative tab it sits in.
+// Stand-in for Minecraft 1.19.2: an item and the creative tab it sits in.
 package net.minecraft.world.item;
 
 public class Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the game: explosions are only counted (see Level).
+// Stand-in for Minecraft 1.19.2: explosions are only counted (see Level).
 package net.minecraft.world.level;
 
 public class Explosion {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the game: a world of blocks kept in a map (absent = air), with
+// Stand-in for Minecraft 1.19.2: a world of blocks kept in a map (absent = air), with
 // neighbour updates, redstone signal from an adjacent redstone block, and explosions counted.
 package net.minecraft.world.level;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the game: what the procedures call on a world.
+// Stand-in for Minecraft 1.19.2: what the procedures call on a world.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the game: a point.
+// Stand-in for Minecraft 1.19.2: a point.
 package net.minecraft.world.phys;
 
 public record Vec3(double x, double y, double z) {

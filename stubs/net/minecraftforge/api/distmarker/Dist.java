@@ -1,4 +1,4 @@
-// Stand-in for Forge 43, not Forge: the two physical sides.
+// Stand-in for Forge 43: the two physical sides.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43, not Forge: marks code for one side.
+// Stand-in for Forge 43: marks code for one side.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43, not Forge: posted on the mod bus for the client to register particle providers.
+// Stand-in for Forge 43: posted on the mod bus for the client to register particle providers.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;

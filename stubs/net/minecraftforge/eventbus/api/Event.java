@@ -1,4 +1,4 @@
-// Stand-in for Forge 43, not Forge: an event posted on a bus.
+// Stand-in for Forge 43: an event posted on a bus.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

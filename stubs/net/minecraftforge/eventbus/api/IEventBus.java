@@ -1,4 +1,4 @@
-// Stand-in for Forge 43, not Forge (whose IEventBus is an interface with its own implementation):
+// Stand-in for Forge 43 (its IEventBus is an interface with its own implementation):
 // an event bus that calls its listeners and the static @SubscribeEvent methods of registered classes.
 package net.minecraftforge.eventbus.api;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43, not Forge: marks a method that the bus calls with its event.
+// Stand-in for Forge 43: marks a method that the bus calls with its event.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

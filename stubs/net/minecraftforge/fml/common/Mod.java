@@ -1,4 +1,4 @@
-// Stand-in for Forge 43, not Forge: marks the mod's class and the classes that subscribe to a bus.
+// Stand-in for Forge 43: marks the mod's class and the classes that subscribe to a bus.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the game: a block with its default state; drops are counted on a server level.
+// Stand-in for Minecraft 1.19.2: a block with its default state; drops are counted on a server level.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the game: the few vanilla blocks in use, registered under minecraft: ids.
+// Stand-in for Minecraft 1.19.2: the few vanilla blocks in use, registered under minecraft: ids.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the game: no block here has an entity.
+// Stand-in for Minecraft 1.19.2: no block here has an entity.
 package net.minecraft.world.level.block.entity;
 
 public class BlockEntity {

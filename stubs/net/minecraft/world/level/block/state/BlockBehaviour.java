@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the game: block behaviour; no block properties are modelled.
+// Stand-in for Minecraft 1.19.2: block behaviour; no block properties are modelled.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
