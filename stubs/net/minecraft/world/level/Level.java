@@ -28,8 +28,10 @@ public class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		if ((flags & 1) != 0)
-			for (BlockPos next : neighbours(pos))
-				m_8055_(next).m_60734_().m_6861_(m_8055_(next), this, next, state.m_60734_(), pos, false);
+			for (BlockPos next : neighbours(pos)) {
+				BlockState neighbour = m_8055_(next);
+				neighbour.m_60734_().m_6861_(neighbour, this, next, state.m_60734_(), pos, false);
+			}
 		return true;
 	}
 
