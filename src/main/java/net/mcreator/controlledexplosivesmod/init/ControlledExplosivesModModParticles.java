@@ -2,7 +2,6 @@ package net.mcreator.controlledexplosivesmod.init;
 
 import net.mcreator.controlledexplosivesmod.client.particle.NuclearBombMushroompartParticle;
 import net.mcreator.controlledexplosivesmod.client.particle.SmokeParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,8 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ControlledExplosivesModModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast lets the provider method reference fit the event's generic signature.
-		event.register((ParticleType) ControlledExplosivesModModParticleTypes.SMOKE.get(), SmokeParticle::provider);
-		event.register((ParticleType) ControlledExplosivesModModParticleTypes.NOT_CONTROLLED_EXPLOSIVEMUSHROOM.get(), NuclearBombMushroompartParticle::provider);
+		event.register(ControlledExplosivesModModParticleTypes.SMOKE.get(), SmokeParticle::provider);
+		event.register(ControlledExplosivesModModParticleTypes.NOT_CONTROLLED_EXPLOSIVEMUSHROOM.get(), NuclearBombMushroompartParticle::provider);
 	}
 }

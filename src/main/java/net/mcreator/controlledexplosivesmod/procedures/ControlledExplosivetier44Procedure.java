@@ -20,13 +20,13 @@ public class ControlledExplosivetier44Procedure {
 		double k = 0;
 		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z, (float) 0, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, y, z, 0, Explosion.BlockInteraction.BREAK);
 		i = x - 4.5;
-		for (int index0 = 0; index0 < (int) (9); index0++) {
+		for (int index0 = 0; index0 < 9; index0++) {
 			j = y - 5;
-			for (int index1 = 0; index1 < (int) (10); index1++) {
+			for (int index1 = 0; index1 < 10; index1++) {
 				k = z - 4.5;
-				for (int index2 = 0; index2 < (int) (9); index2++) {
+				for (int index2 = 0; index2 < 9; index2++) {
 					cx = Math.abs(i - x);
 					cy = Math.abs(j - y);
 					cz = Math.abs(k - z);
@@ -35,7 +35,7 @@ public class ControlledExplosivetier44Procedure {
 						// sample is 4.5²+5²+4.5² = 65.5, so every cell in the box qualifies.
 						if (Math.cbrt(cx * cx + cy * cy + cz * cz) <= 5) {
 							BlockPos _pos = new BlockPos(i, j, k);
-							Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(i, j, k), null);
+							Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 							world.m_46961_(_pos, false);
 						}
 					}

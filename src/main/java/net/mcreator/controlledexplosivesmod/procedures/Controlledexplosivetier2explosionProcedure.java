@@ -21,13 +21,13 @@ public class Controlledexplosivetier2explosionProcedure {
 		double k = 0;
 		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z, (float) 0, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, y, z, 0, Explosion.BlockInteraction.BREAK);
 		i = x - 2.5;
-		for (int index0 = 0; index0 < (int) (5); index0++) {
+		for (int index0 = 0; index0 < 5; index0++) {
 			j = y - 4;
-			for (int index1 = 0; index1 < (int) (8); index1++) {
+			for (int index1 = 0; index1 < 8; index1++) {
 				k = z - 2.5;
-				for (int index2 = 0; index2 < (int) (5); index2++) {
+				for (int index2 = 0; index2 < 5; index2++) {
 					cx = Math.abs(i - x);
 					cy = Math.abs(j - y);
 					cz = Math.abs(k - z);
@@ -36,7 +36,7 @@ public class Controlledexplosivetier2explosionProcedure {
 						// is 2.5²+4²+2.5² = 28.5, so the full box is cleared.
 						if (Math.cbrt(cx * cx + cy * cy + cz * cz) <= 4) {
 							BlockPos _pos = new BlockPos(i, j, k);
-							Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(i, j, k), null);
+							Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 							world.m_46961_(_pos, false);
 						}
 					}

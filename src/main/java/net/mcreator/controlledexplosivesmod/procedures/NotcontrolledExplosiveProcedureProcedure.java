@@ -28,13 +28,13 @@ public class NotcontrolledExplosiveProcedureProcedure {
 		double k = 0;
 		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z, (float) 0, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, y, z, 0, Explosion.BlockInteraction.BREAK);
 		i = x - 75;
-		for (int index0 = 0; index0 < (int) (150); index0++) {
+		for (int index0 = 0; index0 < 150; index0++) {
 			j = y - 75;
-			for (int index1 = 0; index1 < (int) (150); index1++) {
+			for (int index1 = 0; index1 < 150; index1++) {
 				k = z - 75;
-				for (int index2 = 0; index2 < (int) (150); index2++) {
+				for (int index2 = 0; index2 < 150; index2++) {
 					cx = Math.abs(i - x);
 					cy = Math.abs(j - y);
 					cz = Math.abs(k - z);
@@ -45,15 +45,15 @@ public class NotcontrolledExplosiveProcedureProcedure {
 							world.m_7731_(new BlockPos(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 						} else if (Math.sqrt(cx * cx + cy * cy + cz * cz) <= 75) {
 							// The range is inclusive of 1 and 2, so this hits 1 time in 2.
-							if (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 2)
+							if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2)
 								world.m_7731_(new BlockPos(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 							// This hits 1 time in 5, independently of the check above. When both
 							// hit, this block is the one that stays.
-							if (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 5) == 5)
+							if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 5)
 								world.m_7731_(new BlockPos(i, j, k), Blocks.f_50083_.m_49966_(), 3);
 							// This hits 1 time in 9. The target is 5, but any single value in 1..9
 							// gives the same chance.
-							if (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 9) == 5) {
+							if (Mth.m_216271_(RandomSource.m_216327_(), 1, 9) == 5) {
 								if (world instanceof ServerLevel _level) {
 									// The command runs at a point offset by up to ±4 horizontally
 									// and one block above the shell cell. Smoke is sent to every

@@ -21,7 +21,7 @@ public class Tier4Procedure {
 		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		// The explosion call runs only when world is a Level and the m_5776_ check is false.
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_46511_(null, x, y, z, (float) 0, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, y, z, 0, Explosion.BlockInteraction.BREAK);
 		}
 		// The sweep covers 9 x 10 x 9 positions: x-4.5 to x+3.5, y-5 to y+4, z-4.5 to z+3.5.
 		i = x - 4.5;
@@ -45,14 +45,12 @@ public class Tier4Procedure {
 												// cbrt(d²) <= 5 means d² <= 125. For example, the
 												// corner (4.5, 5, 4.5) gives 65.5, which passes.
 												if (Math.cbrt(dx * dx + dy * dy + dz * dz) <= 5) {
-													{
-														BlockPos _pos = new BlockPos(i, j, k);
-														// The state is read before the removal on the next
-														// line, while it still describes the block being
-														// broken.
-														Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(i, j, k), null);
-														world.m_46961_(_pos, false);
-													}
+													BlockPos _pos = new BlockPos(i, j, k);
+													// The state is read before the removal on the next
+													// line, while it still describes the block being
+													// broken.
+													Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
+													world.m_46961_(_pos, false);
 												}
 											}
 										}
